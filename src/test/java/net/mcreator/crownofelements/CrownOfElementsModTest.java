@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
@@ -89,5 +94,31 @@ class CrownOfElementsModTest {
 	void layerThatWasNotRegisteredCannotBeBaked() {
 		ModelLayerLocation armorLayer = new ModelLayerLocation(new ResourceLocation("crown_of_elements", "model_sea_crown"), "armor");
 		assertThrows(IllegalArgumentException.class, () -> Minecraft.m_91087_().m_167973_().m_171103_(armorLayer));
+	}
+
+	@Test
+	void worldDataNamesOnlyRegisteredOrShippedIds() throws IOException {
+		Path data = Path.of("src/main/resources/data/crown_of_elements");
+		Set<String> placed = ids(data.resolve("worldgen/placed_feature"));
+		assertEquals(Set.of("crown_of_elements:oleander", "crown_of_elements:darkness_stone"), placed);
+		Set<String> known = new HashSet<>(placed);
+		known.addAll(ids(data.resolve("worldgen/configured_feature")));
+		Stream.of(0, 2).forEach(registry -> Start.REGISTRATION.get(registry).entries.keySet().forEach(id -> known.add(id.toString())));
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(Files::isRegularFile).toList()) {
+				String json = Files.readString(file);
+				Matcher id = Pattern.compile("crown_of_elements:[a-z0-9_/.]+").matcher(json);
+				while (id.find())
+					assertTrue(known.contains(id.group()), file + " names " + id.group());
+				Matcher features = Pattern.compile("\"features\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+				assertTrue(!file.startsWith(data.resolve("forge/biome_modifier")) || features.find() && placed.contains(features.group(1)), file + " adds no placed feature");
+			}
+		}
+	}
+
+	private static Set<String> ids(Path folder) throws IOException {
+		try (Stream<Path> files = Files.list(folder)) {
+			return new HashSet<>(files.map(file -> "crown_of_elements:" + file.getFileName().toString().replace(".json", "")).toList());
+		}
 	}
 }
